@@ -11,7 +11,7 @@ import org.robolectric.*;
 public class AppTest {
   @Test
   public void opensFromLauncher() throws Exception {
-    Activity a = Robolectric.buildActivity(Activity.class, RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("jp.norlavik.dotanim").cloneFilter()).setup().get();
+    Activity a = Robolectric.buildActivity(Activity.class, RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).cloneFilter()).setup().get();
     assertEquals(R.style.UnityThemeSelector, a.getThemeResId());
     for (Class<?> c : R.class.getClasses())
       for (java.lang.reflect.Field f : c.getFields())
